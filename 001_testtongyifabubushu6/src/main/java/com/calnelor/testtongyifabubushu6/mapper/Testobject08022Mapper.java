@@ -1,0 +1,26 @@
+package com.calnelor.testtongyifabubushu6.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.testtongyifabubushu6.entity.Testobject08022;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * Mapper 接口
+ * </p>
+ *
+ */
+public interface Testobject08022Mapper extends BaseMapper<Testobject08022> {
+
+    /**
+     * MybatisSQLTemplate.querys builds the SQL at run time from the params map. Each row comes
+     * back as a map.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.TableInfo;
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 import com.baomidou.mybatisplus.core.toolkit.ReflectionKit;
 import com.jayway.jsonpath.JsonPath;
@@ -84,12 +85,13 @@ class QueryJobsTest {
         for (BaseMapper mapper : mappers.values()) {
             Class<?> mapperInterface = mapper.getClass().getInterfaces()[0];
             Class<?> entityClass = ReflectionKit.getSuperClassGenericType(mapperInterface, BaseMapper.class, 0);
+            TableInfo table = TableInfoHelper.getTableInfo(entityClass);
             Object entity = entityClass.getDeclaredConstructor().newInstance();
             mapper.insert(entity);
-            Object id = TableInfoHelper.getTableInfo(entityClass).getPropertyValue(entity, "id");
+            Object id = table.getPropertyValue(entity, "id");
             assertThat(mapper.selectList(null)).as(mapperInterface.getName()).isNotEmpty();
             List<Map> rows = (List<Map>) mapperInterface.getMethod("querys", Map.class)
-                    .invoke(mapper, Map.of("tableName", TableInfoHelper.getTableInfo(entityClass).getTableName()));
+                    .invoke(mapper, Map.of("tableName", table.getTableName()));
             assertThat(rows).as(mapperInterface.getName()).anyMatch(row -> id.equals(row.get("id")));
         }
     }

@@ -102,6 +102,7 @@ class CrudJobsTest {
         Object row = call(get(URL + "/" + id), "$.data");
         assertThat(JsonPath.<String>read(row, "$.gongshi")).isEqualTo(gongshi);
         assertThat(JsonPath.<String>read(row, "$.testobject0811")).isEqualTo("t");
+        assertThat(call(json(patch(URL + "/1"), "{\"testobject0811\":\"t\"}"), "$.data")).isEqualTo(false);
     }
 
     @Test

@@ -64,7 +64,7 @@ public class Testobject080901Controller {
 
     /**
      * Loads the stored row first and copies the body onto it, so the object saved is the merged
-     * one. The copy runs only when a row with this id exists.
+     * one. The copy and the update run only when a row with this id exists.
      */
     @PatchMapping("/testobject080901s/{id}")
     public XfR patchUpdate(@RequestBody Testobject080901 testobject080901, @PathVariable Long id){
@@ -72,7 +72,7 @@ public class Testobject080901Controller {
         if(uptestobject080901!=null){
             uptestobject080901 = ObjectCopyUtils.copyProperties(testobject080901, uptestobject080901, true);
         }
-        return XfR.ok(testobject080901ServiceImpl.updateById(uptestobject080901));
+        return XfR.ok(uptestobject080901!=null && testobject080901ServiceImpl.updateById(uptestobject080901));
     }
 
     @DeleteMapping("/testobject080901s/{id}")

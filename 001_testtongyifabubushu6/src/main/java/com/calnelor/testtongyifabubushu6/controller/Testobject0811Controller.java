@@ -63,8 +63,8 @@ public class Testobject0811Controller {
     }
 
     /**
-     * The stored row is read first, and the body is copied onto it only when that row exists. The
-     * returned, merged object is what gets saved.
+     * The stored row is read first, and the body is copied onto it and saved only when that row
+     * exists. The returned, merged object is what gets saved.
      */
     @PatchMapping("/testobject0811s/{id}")
     public XfR patchUpdate(@RequestBody Testobject0811 testobject0811, @PathVariable Long id){
@@ -72,7 +72,7 @@ public class Testobject0811Controller {
         if(uptestobject0811!=null){
             uptestobject0811 = ObjectCopyUtils.copyProperties(testobject0811, uptestobject0811, true);
         }
-        return XfR.ok(testobject0811ServiceImpl.updateById(uptestobject0811));
+        return XfR.ok(uptestobject0811!=null && testobject0811ServiceImpl.updateById(uptestobject0811));
     }
 
     @DeleteMapping("/testobject0811s/{id}")

@@ -64,7 +64,7 @@ public class Ultraman12345Controller {
 
     /**
      * Fetches the current row, then copies the body onto it only if the row exists. The merged
-     * object returned by the copy is the one passed to the update.
+     * object returned by the copy is the one passed to the update, which is skipped with no row.
      */
     @PatchMapping("/ultraman12345s/{id}")
     public XfR patchUpdate(@RequestBody Ultraman12345 ultraman12345, @PathVariable Long id){
@@ -72,7 +72,7 @@ public class Ultraman12345Controller {
         if(upultraman12345!=null){
             upultraman12345 = ObjectCopyUtils.copyProperties(ultraman12345, upultraman12345, true);
         }
-        return XfR.ok(ultraman12345ServiceImpl.updateById(upultraman12345));
+        return XfR.ok(upultraman12345!=null && ultraman12345ServiceImpl.updateById(upultraman12345));
     }
 
     @DeleteMapping("/ultraman12345s/{id}")
